@@ -62,19 +62,16 @@ public class BroadcastActions {
      */
     public static final String INIT_AD_VIDEO_CONFIG = "com.join.intent.initAdVideoConfig";
 
-    /**
-     * The qualified reference reads the same PACKAGE_NAME as the unqualified uses around it.
-     */
-    public static final String LOCAL_BATTLE_FINISH = BroadcastActions.PACKAGE_NAME + ".broadcast.action_local_battle_finish";
+    public static final String LOCAL_BATTLE_FINISH = PACKAGE_NAME + ".broadcast.action_local_battle_finish";
 
     /**
      * 用户购买信息更新
      **/
-    public static final String UPDATE_USER_PURCHASE_INFO = BroadcastActions.PACKAGE_NAME + ".broadcast.action_update_user_purchase_info";
+    public static final String UPDATE_USER_PURCHASE_INFO = PACKAGE_NAME + ".broadcast.action_update_user_purchase_info";
     /**
      * 购买后刷新当前展示
      */
-    public static final String PURCHASE_REFRESH = BroadcastActions.PACKAGE_NAME + ".broadcast.action_purchase_refresh";
+    public static final String PURCHASE_REFRESH = PACKAGE_NAME + ".broadcast.action_purchase_refresh";
 
     public static final String COIN_FLOTE = PACKAGE_NAME + ".broadcast.coinflote";
 

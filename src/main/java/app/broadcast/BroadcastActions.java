@@ -37,11 +37,7 @@ public class BroadcastActions {
      */
     public static final String INSUFFICIENT_STORAGE = "com.join.android.app.mgsim.broadcast.action_insufficient_storage";
 
-    /**
-     * The three literals join at compile time into the single constant
-     * "com.wufun.game.start.std.game".
-     */
-    public static final String START_STD_GAME = "com.wufun.game.start" + ".std" + ".game";
+    public static final String START_STD_GAME = "com.wufun.game.start.std.game";
 
     /**
      * 安装apk、obb
